@@ -1,0 +1,4 @@
+package org.mule.modules.workday.staffing.adapters;
+
+public class StaffingModuleCapabilitiesAdapter {
+}
