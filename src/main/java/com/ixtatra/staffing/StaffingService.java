@@ -1,6 +1,5 @@
 package com.ixtatra.staffing;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -16,7 +15,7 @@ import javax.xml.ws.WebServiceFeature;
  * constructors load it from there.
  */
 @WebServiceClient(name = "StaffingService", 
-                  wsdlLocation = "file:/Users/developer/Documents/ClonedRepos/workday-connector/hcm/mule-module-workday-staffing/src/main/resources/wsdl/v23.0/Staffing.wsdl", 
+                  wsdlLocation = "classpath:wsdl/v23.0/Staffing.wsdl", 
                   targetNamespace = "urn:com.ixtatra/bsvc/Staffing")
 public class StaffingService extends Service {
 
@@ -30,14 +29,12 @@ public class StaffingService extends Service {
     public final static QName Staffing = new QName("urn:com.ixtatra/bsvc/Staffing", "Staffing");
 
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/Users/developer/Documents/ClonedRepos/workday-connector/hcm/mule-module-workday-staffing/src/main/resources/wsdl/v23.0/Staffing.wsdl");
-        } catch (MalformedURLException e) {
-            Logger.getLogger(StaffingService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/Users/developer/Documents/ClonedRepos/workday-connector/hcm/mule-module-workday-staffing/src/main/resources/wsdl/v23.0/Staffing.wsdl");
+        URL url = StaffingService.class.getResource("/wsdl/v23.0/Staffing.wsdl");
+        if (url == null) {
+            Logger.getLogger(StaffingService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/v23.0/Staffing.wsdl");
         }
         // Assigned once, through a local, because a static final field must be definitely assigned
-        // exactly once. If the URL is malformed it stays null, with only an INFO log.
+        // exactly once. If the WSDL is not on the classpath it stays null, with only an INFO log.
         WSDL_LOCATION = url;
     }
 

@@ -27,6 +27,11 @@ public class StaffingServiceTest {
         assertEquals(ADDRESS, endpoint(service.getStaffing(new AddressingFeature(false))));
     }
 
+    @Test
+    public void defaultConstructorLoadsTheShippedWsdl() {
+        assertEquals(ADDRESS, endpoint(new StaffingService().getStaffing()));
+    }
+
     @Test(expected = WebServiceException.class)
     public void serviceMissingFromTheWsdlIsRefused() {
         new StaffingService(WSDL, new QName("urn:com.ixtatra/bsvc/Staffing", "NoSuchService"));
