@@ -14,7 +14,7 @@ import org.mule.modules.workday.staffing.basic.MetadataAware;
 public class StaffingExample {
 
     public static void main(String[] args) throws Exception {
-        URL wsdl = args.length > 0 ? new URL(args[0]) : StaffingExample.class.getResource("/wsdl/v23.0/Staffing.wsdl");
+        URL wsdl = args.length > 0 ? new URL(args[0]) : StaffingService.WSDL_LOCATION;
         StaffingPort port = new StaffingService(wsdl).getStaffing();
         System.out.println("Endpoint: " + ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
 
