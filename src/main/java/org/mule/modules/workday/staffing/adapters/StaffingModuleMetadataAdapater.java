@@ -2,7 +2,6 @@ package org.mule.modules.workday.staffing.adapters;
 
 import org.mule.modules.workday.staffing.basic.MetadataAware;
 
-@SuppressWarnings("unchecked")
 public class StaffingModuleMetadataAdapater extends StaffingModuleCapabilitiesAdapter implements MetadataAware {
 
     /**
